@@ -2,6 +2,7 @@ package com.fenvotix.sellerapp
 
 import android.os.Looper
 
+import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactMethod
 import com.fenvotix.sellerapp.printer.UsbPrinter
 
@@ -41,18 +42,14 @@ class Start {
             println("> $line")
             val call = line.trim().split(Regex("\\s+"), 2)
             val (moduleName, methodName) = call[0].split('.')
-            val module = context.getNativeModule(moduleName)
-            val method = module.javaClass.methods.first { it.name == methodName && it.isAnnotationPresent(ReactMethod::class.java) }
-            val json = JSONArray(call.getOrElse(1) { "[]" })
-            val args = method.parameterTypes.mapIndexed { i, type -> if (type == Int::class.java) json.getInt(i) else json.get(i) }
-            report(method.invoke(module, *args.toTypedArray()))
+            report(callFromJs(context.getNativeModule(moduleName), methodName, call.getOrElse(1) { "[]" }))
         }
     }
 
-    /** Prints the return value, the events that reached JS and what the printer received since the last report. */
+    /** Prints the value that JS received, the events that reached JS and what the printer received since the last report. */
     private fun report(result: Any?) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (result != null) println("returned $result")
+        if (result != null) println("JS received $result")
         ShadowLog.getLogsForTag("ReactNativeJS").forEach { println("JS ${it.msg}") }
         ShadowLog.clear()
         val received = UsbPrinter.received.toByteArray()
@@ -76,6 +73,18 @@ class Start {
     }
 
     companion object {
+        /**
+         * Calls a module's method as JS does, with a JSON array of arguments, and gives what JS receives: the return
+         * value of a blocking synchronous method, and nothing from an asynchronous one.
+         */
+        fun callFromJs(module: NativeModule, methodName: String, arguments: String = "[]"): Any? {
+            val method = module.javaClass.methods.first { it.name == methodName && it.isAnnotationPresent(ReactMethod::class.java) }
+            val json = JSONArray(arguments)
+            val args = method.parameterTypes.mapIndexed { i, type -> if (type == Int::class.java) json.getInt(i) else json.get(i) }
+            val result = method.invoke(module, *args.toTypedArray())
+            return if (method.getAnnotation(ReactMethod::class.java).isBlockingSynchronousMethod) result else null
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(Start::class.java)

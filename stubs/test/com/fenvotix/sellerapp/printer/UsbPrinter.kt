@@ -1,7 +1,9 @@
 // Stand-in for the device: a USB thermal printer at the far end of Robolectric's UsbManager. It keeps what it
-// receives on its bulk OUT endpoint and answers ESC/POS status requests (DLE EOT n) from its paper state.
+// receives on its bulk OUT endpoint and answers ESC/POS status requests (DLE EOT n) from its paper state. Beside it
+// stands the system's USB permission dialog, which keeps the app's request until the user answers.
 package com.fenvotix.sellerapp.printer
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.hardware.usb.IUsbSerialReader
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowUsbDeviceConnection
+import org.robolectric.shadows.ShadowUsbManager
 
 import java.io.ByteArrayOutputStream
 
@@ -75,12 +78,29 @@ class UsbPrinter : ShadowUsbDeviceConnection() {
             return device
         }
 
-        /** Answers the pending permission request as the system does once the user chose. */
+        /**
+         * Answers the pending permission request as the system does once the user chose: it sends the app's
+         * PendingIntent, filled in with the device and the answer.
+         */
         fun answerPermission(device: UsbDevice, granted: Boolean) {
             if (granted) usbManager.grantPermission(device)
-            RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.android.usb.USB_PERMISSION")
+            UsbPermissionDialog.request!!.send(RuntimeEnvironment.getApplication(), 0, Intent()
                 .putExtra(UsbManager.EXTRA_DEVICE, device)
                 .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted))
         }
+    }
+}
+
+@Implements(UsbManager::class)
+class UsbPermissionDialog : ShadowUsbManager() {
+
+    @Implementation
+    fun requestPermission(device: UsbDevice, pendingIntent: PendingIntent) {
+        request = pendingIntent
+    }
+
+    companion object {
+        /** The PendingIntent of the request that waits for the user's answer. */
+        var request: PendingIntent? = null
     }
 }

@@ -116,7 +116,7 @@ class PrinterConnection {
             val mPermissionIntent = PendingIntent.getBroadcast(
                 reactContext as Context?, 0, Intent(
                     ACTION_USB_PERMISSION
-                ), PendingIntent.FLAG_IMMUTABLE
+                ), PendingIntent.FLAG_MUTABLE
             )
             val filter = IntentFilter(
                 ACTION_USB_PERMISSION

@@ -58,19 +58,19 @@ class PrinterModule(reactContext: ReactApplicationContext) :
         PrinterInstance.mPrinter?.ringBuzzer(time)
     }
 
-    @ReactMethod
+    @ReactMethod(isBlockingSynchronousMethod = true)
     fun isPaperOut(): Boolean? {
         val printerConnection = PrinterConnection(reactApplicationContext);
         printerConnection.isPrinterConnected();
         return PrinterInstance.mPrinter?.isPaperOut()
     }
-    @ReactMethod
+    @ReactMethod(isBlockingSynchronousMethod = true)
     fun isPaperWillOut(): Boolean? {
         val printerConnection = PrinterConnection(reactApplicationContext);
         printerConnection.isPrinterConnected();
         return PrinterInstance.mPrinter?.isPaperWillOut()
     }
-    @ReactMethod
+    @ReactMethod(isBlockingSynchronousMethod = true)
     fun getPrintingStatus(): Int? {
         val printerConnection = PrinterConnection(reactApplicationContext);
         printerConnection.isPrinterConnected();

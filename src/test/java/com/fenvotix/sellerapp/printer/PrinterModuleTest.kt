@@ -4,6 +4,7 @@ import android.os.Looper
 
 import com.facebook.react.bridge.ReactApplicationContext
 import com.fenvotix.sellerapp.MainActivity
+import com.fenvotix.sellerapp.Start
 import com.fenvotix.sellerapp.printer.UsbPrinter.Paper
 import com.printer.sdk.PrinterConstants
 import com.printer.sdk.PrinterInstance
@@ -92,7 +93,7 @@ class PrinterModuleTest {
     }
 
     @Test
-    fun readsPaperSensorsAndPrintingStatus() {
+    fun jsReceivesPaperSensorsAndPrintingStatus() {
         UsbPrinter.attach(true)
         val module = launch()
         for ((paper, out, willOut, status) in listOf(
@@ -100,9 +101,9 @@ class PrinterModuleTest {
                 listOf(Paper.NEAR_END, false, true, 0x12),
                 listOf(Paper.OUT, true, true, 0x1A))) {
             UsbPrinter.paper = paper as Paper
-            assertEquals(out, module.isPaperOut())
-            assertEquals(willOut, module.isPaperWillOut())
-            assertEquals(status, module.getPrintingStatus())
+            assertEquals(out, Start.callFromJs(module, "isPaperOut"))
+            assertEquals(willOut, Start.callFromJs(module, "isPaperWillOut"))
+            assertEquals(status, Start.callFromJs(module, "getPrintingStatus"))
         }
     }
 
