@@ -19,8 +19,7 @@ class HtmlToBitmap(private val reactContext: ReactApplicationContext) {
             .setContent(WebViewContent.html(htmlContent))
             .build()
 
-        val printBMP = html2bitmap.getBitmap()
-        return printBMP
+        return html2bitmap.getBitmap()
     }
     
 }
