@@ -114,7 +114,7 @@ class PrinterConnection {
         } else {
             // if the application does not have permission to access the USB printer,
             val mPermissionIntent = PendingIntent.getBroadcast(
-                reactContext as Context?, 0, Intent(
+                reactContext, 0, Intent(
                     ACTION_USB_PERMISSION
                 ), PendingIntent.FLAG_MUTABLE
             )
@@ -140,8 +140,7 @@ class PrinterConnection {
         // port.
         if (GlobalConstants.ISCONNECTED)return
         // 获取UsbManager服务
-        val systemService = reactContext.getSystemService(Context.USB_SERVICE)
-        val usbManager = if (systemService is UsbManager) systemService else null
+        val usbManager = reactContext.getSystemService(Context.USB_SERVICE) as? UsbManager
         if (usbManager != null) {
             usbAutoConn(usbManager)
         } else {
